@@ -1,0 +1,6 @@
+package com.example.neurostate.model
+
+/**
+ * The token is stored unchecked; two bodies are equal when their tokens match.
+ */
+data class EmailByReferralTokenBody(val token: String)
