@@ -1,11 +1,10 @@
 package com.example.neurostate
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 import timber.log.Timber
 
 @HiltAndroidApp
-class NeuroApp : Application() {
+class NeuroApp : Hilt_NeuroApp() {
     override fun onCreate() {
         super.onCreate()
         // Planted after super.onCreate so later Timber calls from the app reach DebugTree.

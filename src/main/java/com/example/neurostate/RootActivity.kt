@@ -2,7 +2,6 @@ package com.example.neurostate
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
@@ -14,7 +13,7 @@ import com.example.neurostate.ui.theme.NeuroStateTheme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RootActivity : ComponentActivity() {
+class RootActivity : Hilt_RootActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

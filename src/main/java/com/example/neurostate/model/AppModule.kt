@@ -25,9 +25,10 @@ object AppModule {
 
     const val BASE_URL = "https://service-portal.example"
     /**
-     * Ends with a slash because Retrofit requires its base URL to end in "/".
+     * Ends with a slash because Retrofit requires its base URL to end in "/". The setting
+     * neurostate.baseUrl (a system property) points the app at another server, e.g. the stub.
      */
-    private const val API_URL = "$BASE_URL/call/client/"
+    private val API_URL get() = System.getProperty("neurostate.baseUrl", BASE_URL) + "/call/client/"
 
     @Provides
     @Singleton
