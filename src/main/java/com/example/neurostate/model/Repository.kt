@@ -135,9 +135,9 @@ class Repository @Inject constructor(
             profile = profileDeferred.await(),
             balance = balanceDeferred.await(),
             referralData = referralDataDeferred.await(),
-            walletAddress = walletAddressDeferred.await(),
+            fillWalletAddress = walletAddressDeferred.await(),
             statistics = statisticsDeferred.await(),
-            bookingCoinData = bookingDeferred.await(),
+            booking = bookingDeferred.await(),
         )
     }
 

@@ -13,7 +13,7 @@ fun NavHostController.navigateToAuth() {
         // Pops back to the graph root before opening auth, so Back cannot return to the screens
         // left behind.
         popUpTo(graph.id) {
-            inclusive = `LiveLiterals$AuthNavigationKt`.`Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_navigateToAuth`()
+            inclusive = LiveLiteralsAuthNavigation.navigateToAuthInclusive()
         }
     }
 }

@@ -17,7 +17,7 @@ fun NavHostController.navigateToCabinet() {
         // Clears the back stack up to the graph root, so Back cannot reach the screens left
         // behind.
         popUpTo(graph.id) {
-            inclusive = `LiveLiterals$CabinetNavigationKt`.`Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_navigateToCabinet`()
+            inclusive = LiveLiteralsCabinetNavigation.navigateToCabinetInclusive()
         }
     }
 }

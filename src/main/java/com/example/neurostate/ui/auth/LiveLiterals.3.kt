@@ -653,3 +653,34 @@ object `LiveLiterals$RegistrationScreenKt` {
         return state.value
     }
 }
+
+// The names RegistrationScreen reads, each the accessor of the literal it stands for.
+object LiveLiteralsRegistrationScreenKt {
+    val letsBeginFontSize get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val titleSpacerHeight get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val nameInitial get() = `LiveLiterals$RegistrationScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_name$delegate$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val emailInitial get() = `LiveLiterals$RegistrationScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_email$delegate$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val linkInitial get() = `LiveLiterals$RegistrationScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_link$delegate$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val phoneInitial get() = `LiveLiterals$RegistrationScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_phone$delegate$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val passwordInitial get() = `LiveLiterals$RegistrationScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_password$delegate$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val repeatedPasswordInitial get() = `LiveLiterals$RegistrationScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_repeatedPassword$delegate$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val fieldPadding get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_MonochromeTextField$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val fieldPadding1 get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_MonochromeTextField_1$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val fieldPadding2 get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_MonochromeTextField_2$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val fieldPadding3 get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_MonochromeTextField_3$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val fieldPadding4 get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_MonochromeTextField_4$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val fieldPadding5 get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_MonochromeTextField_5$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val titleSpacerHeight1 get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val sponsorEmailSuffix get() = `LiveLiterals$RegistrationScreenKt`.`String$arg_0$call_plus$arg_0$call_Text_2$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val sponsorFontSize get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val spacerHeight2 get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val spacerHeight3 get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val socialFontSize get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val spacerHeight4 get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val googleRoutePrefix get() = `LiveLiterals$RegistrationScreenKt`.`String$0$str$arg_0$call_navigate$fun_$anonymous$$arg_0$call_RoundButton_1$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val spacerHeight5 get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_5$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val yandexRoutePrefix get() = `LiveLiterals$RegistrationScreenKt`.`String$0$str$arg_0$call_navigate$fun_$anonymous$$arg_0$call_RoundButton_2$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val spacerHeight6 get() = `LiveLiterals$RegistrationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_6$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val spaceBeforeLogin get() = `LiveLiterals$RegistrationScreenKt`.`String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text_4$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+    val popInclusive get() = `LiveLiterals$RegistrationScreenKt`.`Boolean$arg_1$call_popBackStack$fun_$anonymous$$arg_3$call_clickable$arg_1$call_Text_4$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()
+}

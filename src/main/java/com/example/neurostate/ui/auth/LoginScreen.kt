@@ -57,7 +57,7 @@ fun LoginScreen(
         MonochromeTextField(
             modifier = Modifier.padding(top = 16.dp),
             value = userName.value,
-            onValueChanged = { userName.value = it },
+            onValueChange = { userName.value = it },
             label = stringResource(R.string.hint_login_user_name)
         ) {
             // Decorative icon; the field label already names the input for accessibility services.
@@ -66,7 +66,7 @@ fun LoginScreen(
         MonochromeTextField(
             modifier = Modifier.padding(top = 8.dp),
             value = password.value,
-            onValueChanged = { password.value = it },
+            onValueChange = { password.value = it },
             label = stringResource(R.string.hint_login_password)
         ) {
             Icon(imageVector = Icons.Default.Lock, contentDescription = null)
@@ -82,9 +82,9 @@ fun LoginScreen(
                 top = 0.dp,
                 bottom = 0.dp
             ),
-            onClick = { navTo(navController, AuthStep.ForgotPassword) }
+            onClick = { navController.navTo(AuthStep.ForgotPassword) }
         ) {
-            Text(text = stringResource(R.string.label_forgot_password))
+            Text(text = stringResource(R.string.label_login_forgot_password))
         }
         // Reads both fields at click time and passes them on unchanged; empty strings are not
         // blocked here.
@@ -106,7 +106,7 @@ fun LoginScreen(
                     append(stringResource(R.string.label_create))
                 }
             },
-            modifier = Modifier.clickable(onClick = { navTo(navController, AuthStep.Registration) })
+            modifier = Modifier.clickable(onClick = { navController.navTo(AuthStep.Registration) })
         )
     }
 }

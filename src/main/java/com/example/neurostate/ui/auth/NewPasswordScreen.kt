@@ -77,7 +77,7 @@ fun NewPasswordScreen(
                 newPassword(password,repeatedPassword)
             }
         ) {
-            Text(stringResource(R.string.label_save))
+            Text(stringResource(R.string.label_end_setting))
         }
 
     }

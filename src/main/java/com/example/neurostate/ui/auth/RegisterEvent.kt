@@ -18,10 +18,10 @@ data class RegisterEvent(
     fun body(sponsorEmail: String): RegisterBody {
         if (password == repeatedPassword)
             return RegisterBody(
-                name = name,
+                fullName = name,
                 email = email,
-                link = link,
-                phone = phone,
+                messengerLink = link,
+                phoneNumber = phone,
                 password = password,
                 sponsorEmail = sponsorEmail
             )

@@ -113,7 +113,7 @@ fun RegistrationScreen(register: (RegisterEvent)->Unit, navController: NavHostCo
         // All six values are sent exactly as typed in a single RegisterEvent. This screen does not
         // trim, validate or compare the two passwords itself.
         RoundButton(onClick = { register(RegisterEvent(name.value, email.value, link.value, phone.value, password.value, repeatedPassword.value)) }) {
-            Text(text = stringResource(R.string.button_sign_in), fontSize = LiveLiteralsRegistrationScreenKt.SignInFontSize.sp)
+            Text(text = stringResource(R.string.label_create))
         }
 
         Spacer(modifier = Modifier.height(LiveLiteralsRegistrationScreenKt.spacerHeight3.dp))
@@ -126,7 +126,7 @@ fun RegistrationScreen(register: (RegisterEvent)->Unit, navController: NavHostCo
             onClick = { navController.navigate(LiveLiteralsRegistrationScreenKt.googleRoutePrefix + WebAuth.GOOGLE) },
             colors = ButtonDefaults.buttonColors(containerColor = Color.White)
         ) {
-            Text(text = stringResource(R.string.button_sign_in_with_google))
+            Text(text = stringResource(R.string.login_with, `LiveLiterals$RegistrationScreenKt`.`String$0$vararg$arg_1$call_stringResource$arg_0$call_Text$fun_$anonymous$$arg_3$call_RoundButton_1$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()))
         }
 
         Spacer(modifier = Modifier.height(LiveLiteralsRegistrationScreenKt.spacerHeight5.dp))
@@ -135,7 +135,7 @@ fun RegistrationScreen(register: (RegisterEvent)->Unit, navController: NavHostCo
             onClick = { navController.navigate(LiveLiteralsRegistrationScreenKt.yandexRoutePrefix + WebAuth.YANDEX) },
             colors = ButtonDefaults.buttonColors(containerColor = Color.White)
         ) {
-            Text(text = stringResource(R.string.button_sign_in_with_yandex))
+            Text(text = stringResource(R.string.login_with, `LiveLiterals$RegistrationScreenKt`.`String$0$vararg$arg_1$call_stringResource$arg_0$call_Text$fun_$anonymous$$arg_3$call_RoundButton_2$fun_$anonymous$$arg_1$call_AuthColumn$fun_RegistrationScreen`()))
         }
 
         Spacer(modifier = Modifier.height(LiveLiteralsRegistrationScreenKt.spacerHeight6.dp))

@@ -14,7 +14,7 @@ interface ViewModelFactoryProvider {
 }
 
 @Composable
-fun authViewModel(referralToken: String, activationToken: String): AuthViewModel {
+fun authViewModel(referralToken: String?, activationToken: String?): AuthViewModel {
     // Throws if the composition's context is not an Activity.
     val viewModelFactorProvider: ViewModelFactoryProvider = EntryPointAccessors.fromActivity(
         LocalContext.current as Activity,

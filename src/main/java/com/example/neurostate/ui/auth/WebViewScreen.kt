@@ -10,7 +10,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 fun WebViewScreen(onAuth: (String) -> Unit, webAuth: WebAuth, sponsorEmail: String) {
     // Rebuilt on every recomposition, so a new provider or sponsor email changes the address that
     // is loaded.
-    val fullUrl = "https://auth-service.example" + webAuth.url + `LiveLiterals$WebViewScreenKt`.`String$2$str$val_fullUrl$fun_WebViewScreen`() + sponsorEmail
+    val fullUrl = "https://auth-service.example" + webAuth.url + `LiveLiterals$WebViewScreenKt`.`String$2$str$val-fullUrl$fun-WebViewScreen`() + sponsorEmail
 
     // update runs right after factory and again on each recomposition, so loadUrl is called again
     // each time.
@@ -24,7 +24,7 @@ fun WebViewScreen(onAuth: (String) -> Unit, webAuth: WebAuth, sponsorEmail: Stri
 
                 with(settings) {
                     // Включаем поддержку Javascript
-                    javaScriptEnabled = `LiveLiterals$WebViewScreenKt`.`Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_WebViewScreen`()
+                    javaScriptEnabled = `LiveLiterals$WebViewScreenKt`.`Boolean$arg-0$call-setJavaScriptEnabled$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-AndroidView$fun-WebViewScreen`()
                 }
 
                 // A plain client keeps link navigation inside this WebView rather than handing it
@@ -34,7 +34,7 @@ fun WebViewScreen(onAuth: (String) -> Unit, webAuth: WebAuth, sponsorEmail: Stri
                 // Настраиваем взаимодействие между JS-кодом, исполняющимся внутри веб-страницы,
                 // и Котлин-кодом. Этот механизм позволит страничке передавать результат аутентификации
                 // нашему коду.
-                addJavascriptInterface(WebViewInterface(onAuth), `LiveLiterals$WebViewScreenKt`.`String$arg_1$call_addJavascriptInterface$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_WebViewScreen`())
+                addJavascriptInterface(WebViewInterface(onAuth), `LiveLiterals$WebViewScreenKt`.`String$arg-1$call-addJavascriptInterface$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-AndroidView$fun-WebViewScreen`())
 
                 // Загружаем страничку с указанием провайдера
                 loadUrl(fullUrl)

@@ -28,7 +28,7 @@ fun BottomNavigationBar(logOut: () -> Unit, toggleBottomSheet: (Boolean) -> Unit
             selected = false,
             onClick = logOut,
             icon = { Icon(Icons.AutoMirrored.Filled.ExitToApp, null) },
-            label = { Text(stringResource(R.string.log_out)) }
+            label = { Text(stringResource(R.string.tab_exit)) }
         )
         // This tab is highlighted while the sheet is hidden, and tapping it passes false to close
         // the sheet.
@@ -37,24 +37,24 @@ fun BottomNavigationBar(logOut: () -> Unit, toggleBottomSheet: (Boolean) -> Unit
             onClick = { toggleBottomSheet(false) },
             icon = {
                 Icon(
-                    imageVector = ImageVector.vectorResource(R.drawable.food_icon),
+                    imageVector = ImageVector.vectorResource(R.drawable.ic_cabinet),
                     contentDescription = null,
                     modifier = Modifier.size(36.dp)
                 )
             },
-            label = { Text(stringResource(R.string.diet_plans)) }
+            label = { Text(stringResource(R.string.tab_cabinet)) }
         )
         NavigationBarItem(
             selected = sheetVisible,
             onClick = { toggleBottomSheet(true) },
             icon = {
                 Icon(
-                    imageVector = ImageVector.vectorResource(R.drawable.dumbbell),
+                    imageVector = ImageVector.vectorResource(R.drawable.ic_soon),
                     contentDescription = null,
                     modifier = Modifier.size(28.dp)
                 )
             },
-            label = { Text(stringResource(R.string.workout_plans)) }
+            label = { Text(stringResource(R.string.tab_soon)) }
         )
     }
 }

@@ -134,7 +134,7 @@ fun CabinetDetails(
             trailingIcon = {
                 CopyIcon(info.fillWalletAddress.walletAddress)
             },
-            monochromed = LiveLiterals.walletFieldFlag
+            readOnly = LiveLiterals.walletFieldFlag
         )
         Spacer(
             modifier = Modifier.height(LiveLiterals.walletSpacerHeight.dp)
@@ -371,7 +371,7 @@ fun CabinetDetails(
             trailingIcon = {
                 CopyIcon(referralLink)
             },
-            monochromed = LiveLiterals.referralFieldFlag
+            readOnly = LiveLiterals.referralFieldFlag
         )
         Spacer(
             modifier = Modifier.height(LiveLiterals.referralLinkSpacerHeight.dp)

@@ -1,162 +1,111 @@
 package com.example.neurostate.ui.cabinet
 
-import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.LiveLiteralFileInfo
-
-// Live literal state holders for the cabinet details screen.
-@LiveLiteralFileInfo(file = "/Users/developer/development/neurostate-android/app/src/main/java/com/example/neurostate/ui/cabinet/CabinetDetails.kt")
-object `LiveLiterals$CabinetDetailsKt` {
-    /**
-     * Each field holds one literal from CabinetDetails. Its name spells out the literal's type,
-     * the argument slot and call it feeds, and every enclosing call up to CabinetDetails. Suffixes
-     * such as _1 or _2 count repeated calls of the same function under one parent, in source
-     * order. Adding, removing or reordering such a call therefore shifts the key of every later
-     * sibling. Every holder starts as null and is private to this object.
-     */
-    private var `State$Boolean$arg_5$call_MonochromeTextField$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Boolean>? = null
-    private var `State$Boolean$arg_5$call_MonochromeTextField_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Boolean>? = null
-    /**
-     * The when and when_1 parts split literals between two when expressions inside the else branch
-     * of a let in ContentCard_4. Equal literals in the two branches still get separate holders.
-     */
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    /**
-     * Spacer heights in dp are kept per card, from ContentCard through ContentCard_4. The same
-     * spacing used in two cards is stored twice and can change independently.
-     */
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    /**
-     * Spacers placed directly in the outer Column, outside any card, run from Spacer_1 to
-     * Spacer_9. The unsuffixed Spacer at that level has a padding literal here instead of a
-     * height.
-     */
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_5$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_5$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_6$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_6$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_7$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_8$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_9$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    /**
-     * Padding of the outer Column is split across two dp holders. This one is argument 0 of the
-     * inner padding call, and the later one is argument 3 of the outer padding call chained onto
-     * it.
-     */
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_padding$arg_0$call_Column$fun_CabinetDetails`: State<Int>? = null
-    /**
-     * Argument 1 of the padding call on each card's modifier has one dp holder per card.
-     */
-    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    /**
-     * The unsuffixed Spacer in the outer Column takes its spacing from argument 1 of padding, not
-     * from height.
-     */
-    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_CabinetDetails`: State<Int>? = null
-    /**
-     * This is a whole-second count turned into a Duration by seconds. It sets the delay on each
-     * pass of a loop inside a LaunchedEffect in ContentCard_3. Zero or below makes delay return at
-     * once, so the loop would no longer pause between passes.
-     */
-    private var `State$Int$$$this$call_$get_seconds$$arg_0$call_delay$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    /**
-     * Text_3 in the outer Column takes this sp value as argument 10, unlike the other Text
-     * entries, which all use argument 3.
-     */
-    private var `State$Int$$$this$call_$get_sp$$arg_10$call_Text_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    /**
-     * Text sizes in sp follow the same per-card grouping as the spacers. A Text with the same
-     * suffix in different cards is a different call with its own holder.
-     */
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_4$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_4$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_4$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_5$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_5$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_5$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_5$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    /**
-     * Text_6 and Text_7 appear only in ContentCard_3 and the outer Column, so those places hold
-     * the most text entries.
-     */
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_6$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_6$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_sp$$arg_3$call_Text_7$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    /**
-     * This font size passes through a temporary fontSize value before reaching its call, rather
-     * than being an sp argument written inline.
-     */
-    private var `State$Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    /**
-     * This Int divides the result of a times call, and that quotient is divided again to form
-     * share, which is then formatted inside ContentCard_1. Changing it changes the figure shown,
-     * not just the layout.
-     */
-    private var `State$Int$arg_0$call_div$$this$call_div$$this$call_times$0$vararg$arg_0$call_format$val_share$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
-    /**
-     * This Int is the divisor in the first vararg of a format call inside a string template. That
-     * template is argument 0 of Text_5 in ContentCard_2, so it changes the displayed number.
-     */
-    private var `State$Int$arg_0$call_div$0$vararg$arg_0$call_format$0$str$arg_0$call_Text_5$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`: State<Int>? = null
+// CabinetDetails reads its literals by these names; each is the accessor of that literal in
+// `LiveLiterals$CabinetDetailsKt`.
+internal object LiveLiterals {
+    val columnHorizontalPadding get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_padding$arg_0$call_Column$fun_CabinetDetails`()
+    val columnBottomPadding get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_CabinetDetails`()
+    val titleFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val spacerTopPadding get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val userIdFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val heightAfterUserId get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val statisticsFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val cardTopPadding get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val shareholdersFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-1$call-ContentCard$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val shareholdersSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val shareholdersValueFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-1$call-ContentCard$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val shareholdersValueSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val coinsLeftLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val coinsLeftLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val coinsLeftFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val coinsLeftSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_1$call_ContentCard$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val statisticsCardSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val replenishFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val replenishLineHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_10$call_Text_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val replenishSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val walletFieldFlag get() = `LiveLiterals$CabinetDetailsKt`.`Boolean$arg_5$call_MonochromeTextField$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val walletSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val mySharesFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-4$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val balanceCardTopPadding get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val balanceLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-1$call-ContentCard-1$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val balanceLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val balanceFormat get() = `LiveLiterals$CabinetDetailsKt`.`String$$$this$call_format$0$vararg$arg_1$call_stringResource$val_balance$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val balanceDivisor get() = `LiveLiterals$CabinetDetailsKt`.`Int$arg_0$call_div$0$vararg$arg_0$call_format$0$vararg$arg_1$call_stringResource$val_balance$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val balanceValueFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val balanceValueSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val correspondsFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val correspondsSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val shareFormat get() = `LiveLiterals$CabinetDetailsKt`.`String$$$this$call_format$val_share$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val shareDivisor get() = `LiveLiterals$CabinetDetailsKt`.`Int$arg_0$call_div$$this$call_div$$this$call_times$0$vararg$arg_0$call_format$val_share$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val shareMultiplier get() = `LiveLiterals$CabinetDetailsKt`.`Int$arg_0$call_times$0$vararg$arg_0$call_format$val_share$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val shareSuffix get() = `LiveLiterals$CabinetDetailsKt`.`String$1$str$arg_0$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val shareFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val balanceCardSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_5$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val referralBalanceFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-5$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val referralCardTopPadding get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val invitedLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-1$call-ContentCard-2$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val invitedLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val invitedFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val invitedSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val profitLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val profitLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val profitPercentText get() = `LiveLiterals$CabinetDetailsKt`.`String$arg_0$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val profitFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val profitSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val withdrawalLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_4$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val withdrawalLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val withdrawalFormat get() = `LiveLiterals$CabinetDetailsKt`.`String$$$this$call_format$0$str$arg_0$call_Text_5$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val withdrawalDivisor get() = `LiveLiterals$CabinetDetailsKt`.`Int$arg_0$call_div$0$vararg$arg_0$call_format$0$str$arg_0$call_Text_5$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val withdrawalSuffix get() = `LiveLiterals$CabinetDetailsKt`.`String$1$str$arg_0$call_Text_5$fun_$anonymous$$arg_1$call_ContentCard_2$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val withdrawalFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-5$fun-$anonymous$$arg-1$call-ContentCard-2$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val referralCardSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_6$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val coinReservationFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-6$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val bookingCardTopPadding get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val statusLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-1$call-ContentCard-3$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val statusLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val statusFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val statusSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val amountTotalLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val amountTotalLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val coinsTotalSuffix get() = `LiveLiterals$CabinetDetailsKt`.`String$1$str$arg_0$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val amountTotalFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val amountTotalSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val amountLeftLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-4$fun-$anonymous$$arg-1$call-ContentCard-3$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val amountLeftLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val coinsLeftSuffix get() = `LiveLiterals$CabinetDetailsKt`.`String$1$str$arg_0$call_Text_5$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val amountLeftFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-5$fun-$anonymous$$arg-1$call-ContentCard-3$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val amountLeftSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_5$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val timeLeftLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-6$fun-$anonymous$$arg-1$call-ContentCard-3$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val timeLeftLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_6$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val hourModulus get() = `LiveLiterals$CabinetDetailsKt`.`Int$arg_0$call_rem$1$vararg$arg_1$call_stringResource$val_timeLeftText$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val minuteModulus get() = `LiveLiterals$CabinetDetailsKt`.`Int$arg_0$call_rem$2$vararg$arg_1$call_stringResource$val_timeLeftText$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val secondModulus get() = `LiveLiterals$CabinetDetailsKt`.`Int$arg_0$call_rem$3$vararg$arg_1$call_stringResource$val_timeLeftText$fun_$anonymous$$arg_1$call_ContentCard_3$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val timeLeftFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-7$fun-$anonymous$$arg-1$call-ContentCard-3$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val bookingCardSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_7$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val reservedDateArg get() = `LiveLiterals$CabinetDetailsKt`.`String$0$vararg$arg_1$call_stringResource$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val reservedDateFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val reservedDateSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_8$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val referralLinkPath get() = `LiveLiterals$CabinetDetailsKt`.`String$1$str$val_referralLink$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val referralFieldFlag get() = `LiveLiterals$CabinetDetailsKt`.`Boolean$arg_5$call_MonochromeTextField_1$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val referralLinkSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_9$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val contactCardTopPadding get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val sponsorLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-1$call-ContentCard-4$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val sponsorLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val sponsorEmailFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val sponsorEmailSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val fullNameLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_2$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val fullNameLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val fullNameFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_3$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val fullNameSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val emailLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-4$fun-$anonymous$$arg-1$call-ContentCard-4$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val emailLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val emailFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-5$fun-$anonymous$$arg-1$call-ContentCard-4$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val messengerSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val messengerLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val messengerLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val messengerFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-ContentCard-4$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
+    val phoneSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val phoneLabelFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val phoneLabelSpacerHeight get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_1$call_ContentCard_4$fun_$anonymous$$arg_3$call_Column$fun_CabinetDetails`()
+    val phoneFontSize get() = `LiveLiterals$CabinetDetailsKt`.`Int$$$this$call-$get-sp$$arg-3$call-Text-1$fun-$anonymous$$arg-0$call-let$else$when-1$fun-$anonymous$$arg-1$call-ContentCard-4$fun-$anonymous$$arg-3$call-Column$fun-CabinetDetails`()
 }
