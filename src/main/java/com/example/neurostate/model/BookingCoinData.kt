@@ -14,18 +14,18 @@ data class BookingCoinData(
      * Paid needs all five fields; lacking any, amount plus activationAmount still count as
      * awaiting payment.
      */
-    private val bookingIsPaid =
+    private val bookingIsPaid get() =
         amount != null && createdTimestamp != null &&
             activationAmount != null && payLeftAmount != null &&
             bookingEndTimestamp != null
 
-    private val bookingIsAwaitingPayment =
+    private val bookingIsAwaitingPayment get() =
         amount != null && activationAmount != null
 
     /**
      * Paid bookings report payLeftAmount, awaiting ones activationAmount, otherwise null.
      */
-    private var coinsRemain: Int? = when {
+    private val coinsRemain: Int? get() = when {
         bookingIsPaid -> payLeftAmount
         bookingIsAwaitingPayment -> activationAmount
         else -> null

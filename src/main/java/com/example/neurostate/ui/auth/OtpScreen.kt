@@ -43,10 +43,9 @@ fun OtpScreen(
 
         val codeRow = OtpCodeRow(codeLength, code)
 
-        // Input beyond codeLength characters is dropped, since the row shows only that many.
         BasicTextField(
             value = code.value,
-            onValueChange = { if (it.length <= codeLength) code.value = it },
+            onValueChange = { code.value = it },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
             singleLine = `LiveLiterals$OtpScreenKt`.`Boolean$arg_8$call_BasicTextField$fun_$anonymous$$arg_1$call_AuthColumn$fun_OtpScreen`(),
             // Called directly: passed as the function value, OtpCodeRow fails at run time with
