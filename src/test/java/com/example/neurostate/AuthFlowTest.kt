@@ -43,6 +43,7 @@ class AuthFlowTest : AppTestBase() {
         waitFor(str(R.string.label_login_hello))
         type(str(R.string.hint_login_user_name), DEMO)
         type(str(R.string.hint_login_password), "wrong")
+        compose.onNode(hasSetTextAction() and hasText(str(R.string.hint_login_user_name)) and hasText(DEMO)).assertExists()
         click(str(R.string.label_login))
         expectError("Wrong e-mail or password")
 
