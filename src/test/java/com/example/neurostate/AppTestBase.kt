@@ -42,8 +42,9 @@ abstract class AppTestBase {
         server.stop()
     }
 
-    /** The launcher intent, or a link such as https://app.example/?referralToken=… */
+    /** The launcher intent, or a link such as https://app.example/?referralToken=…; closes the activity before. */
     protected fun launch(link: String? = null) {
+        scenario?.close()
         val intent = if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         else Intent(Intent.ACTION_VIEW, Uri.parse(link))
         scenario = ActivityScenario.launch(intent.setClass(context, RootActivity::class.java))

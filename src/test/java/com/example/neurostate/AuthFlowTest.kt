@@ -1,8 +1,6 @@
 package com.example.neurostate
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -12,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -56,22 +53,20 @@ class AuthFlowTest : AppTestBase() {
     @Test
     fun referralLinkOpensRegistration_registeredAccountActivatesFromMailedLinkUnderThatSponsor() {
         val email = "newbie@neurostate.example"
-        // Closed after registering, so the activation link below starts the app afresh.
-        ActivityScenario.launch<RootActivity>(link("referralToken=${server.referralToken(DEMO)}")).use {
-            waitFor(str(R.string.label_lets_begin))
-            type(str(R.string.hint_full_name), "New Investor")
-            type(str(R.string.hint_email), email)
-            type(str(R.string.hint_link), "https://t.me/newbie")
-            type(str(R.string.hint_phone), "+10000000009")
-            type(str(R.string.hint_password), "newbie-pass")
-            type(str(R.string.hint_repeat_password), "newbie-typo")
-            click(str(R.string.label_create))
-            expectError(PasswordsNotMatchException().message!!)
+        launch("https://app.example/?referralToken=${server.referralToken(DEMO)}")
+        waitFor(str(R.string.label_lets_begin))
+        type(str(R.string.hint_full_name), "New Investor")
+        type(str(R.string.hint_email), email)
+        type(str(R.string.hint_link), "https://t.me/newbie")
+        type(str(R.string.hint_phone), "+10000000009")
+        type(str(R.string.hint_password), "newbie-pass")
+        type(str(R.string.hint_repeat_password), "newbie-typo")
+        click(str(R.string.label_create))
+        expectError(PasswordsNotMatchException().message!!)
 
-            replace(str(R.string.hint_repeat_password), "newbie-pass")
-            click(str(R.string.label_create))
-            waitFor(str(R.string.label_login_hello))
-        }
+        replace(str(R.string.hint_repeat_password), "newbie-pass")
+        click(str(R.string.label_create))
+        waitFor(str(R.string.label_login_hello))
 
         launch("https://app.example/?activationToken=${server.lastCode(email)}")
         logIn(email, "newbie-pass")
@@ -146,9 +141,6 @@ class AuthFlowTest : AppTestBase() {
     private fun replace(label: String, text: String) {
         compose.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
     }
-
-    private fun link(query: String) =
-        Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/?$query")).setClass(context, RootActivity::class.java)
 
     private fun resumed(): Activity? =
         ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull()

@@ -1,7 +1,6 @@
 package com.example.neurostate
 
 import android.content.ClipboardManager
-import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
@@ -16,7 +15,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.room.Room
-import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.neurostate.model.CabinetDataBase
 import com.example.neurostate.stub.StubServer
@@ -86,7 +84,8 @@ class CabinetTest : AppTestBase() {
     @Test
     fun offlineShowsErrorAndCachedCabinet() {
         prefs.token = server.issueToken(DEMO)
-        ActivityScenario.launch<RootActivity>(Intent(context, RootActivity::class.java)).use { waitFor(demoId) }
+        launch()
+        waitFor(demoId)
         server.stop()
         launch()
         waitFor("Пожалуйста, убедитесь, что у Вас есть доступ в Интернет.")
