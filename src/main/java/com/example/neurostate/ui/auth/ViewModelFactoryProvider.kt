@@ -4,11 +4,16 @@ import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.android.components.ActivityComponent
 
 /**
  * Hilt entry point that exposes the assisted view model factory.
  */
+@EntryPoint
+@InstallIn(ActivityComponent::class)
 interface ViewModelFactoryProvider {
     fun authViewModelFactory(): AuthViewModelFactory
 }
