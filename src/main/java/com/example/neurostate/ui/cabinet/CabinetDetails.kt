@@ -28,7 +28,7 @@ import com.example.neurostate.model.CabinetInfo
 import com.example.neurostate.ui.components.ContentCard
 import com.example.neurostate.ui.components.CopyIcon
 import com.example.neurostate.ui.components.MonochromeTextField
-import com.example.neurostate.ui.theme.brightGray
+import com.example.neurostate.ui.theme.BrightGrey
 import kotlinx.coroutines.delay
 
 /**
@@ -356,7 +356,7 @@ fun CabinetDetails(
         )
         Text(
             text = stringResource(R.string.label_reserved_date, LiveLiterals.reservedDateArg),
-            color = brightGray,
+            color = BrightGrey,
             fontSize = LiveLiterals.reservedDateFontSize.sp
         )
         Spacer(
