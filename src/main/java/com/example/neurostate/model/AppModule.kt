@@ -35,7 +35,7 @@ object AppModule {
     fun providesOkHttpClient(prefs: Prefs): OkHttpClient {
 
         //добавляем заголовки с токеном и заново отправляем тело запроса как POST
-        val removeHeadersInterceptor = Interceptor { chain ->
+        val headersInterceptor = Interceptor { chain ->
 
             val originalRequest = chain.request()
             // A request with no body is re-sent with the text "null" as its body.
@@ -73,7 +73,7 @@ object AppModule {
 
         // The header interceptor runs first, so the log shows the rewritten request.
         return OkHttpClient.Builder()
-            .addInterceptor(removeHeadersInterceptor)
+            .addInterceptor(headersInterceptor)
             .addInterceptor(loggingInterceptor)
             .build()
     }

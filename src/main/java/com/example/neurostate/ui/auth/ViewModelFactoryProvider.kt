@@ -21,12 +21,12 @@ interface ViewModelFactoryProvider {
 @Composable
 fun authViewModel(referralToken: String?, activationToken: String?): AuthViewModel {
     // Throws if the composition's context is not an Activity.
-    val viewModelFactorProvider: ViewModelFactoryProvider = EntryPointAccessors.fromActivity(
+    val viewModelFactoryProvider: ViewModelFactoryProvider = EntryPointAccessors.fromActivity(
         LocalContext.current as Activity,
         ViewModelFactoryProvider::class.java
     )
     val viewModelFactory: AuthViewModelFactory =
-        viewModelFactorProvider.authViewModelFactory()
+        viewModelFactoryProvider.authViewModelFactory()
 
     // An existing view model is reused, so tokens that change on recomposition are ignored.
     val authViewModel: AuthViewModel =

@@ -4,6 +4,7 @@ import android.accounts.AuthenticatorException
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.neurostate.model.CabinetInfo
+import com.example.neurostate.navigation.CabinetRoot
 import com.example.neurostate.model.Repository
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -29,7 +30,7 @@ class CabinetViewModel @Inject constructor(
     private var logoutJob: Job? = null
 
     /**
-     * [MutableSharedFlow], оповещающий [CabinetFragment] при выходе из аккаунта.
+     * [MutableSharedFlow], оповещающий [CabinetRoot] при выходе из аккаунта.
      */
     private val _onLogout = MutableSharedFlow<Unit>()
 
@@ -40,12 +41,12 @@ class CabinetViewModel @Inject constructor(
     val onLogout: SharedFlow<Unit> = _onLogout.asSharedFlow()
 
     /**
-     * [MutableSharedFlow] с исключениями для [CabinetFragment].
+     * [MutableSharedFlow] с исключениями для [CabinetRoot].
      */
     private val _onError = MutableSharedFlow<Exception>()
 
     /**
-     * [SharedFlow] с исключениями для [CabinetFragment].
+     * [SharedFlow] с исключениями для [CabinetRoot].
      * См. [_onError].
      */
     val onError: SharedFlow<Exception> = _onError.asSharedFlow()
@@ -93,7 +94,7 @@ class CabinetViewModel @Inject constructor(
     }
 
     /**
-     * Очистить сессию и оповестить [CabinetFragment] о выходе из аккаунта.
+     * Очистить сессию и оповестить [CabinetRoot] о выходе из аккаунта.
      */
     private suspend fun clearSession() {
         repo.clearSession()
