@@ -47,14 +47,14 @@ fun RootNavHost(
     if (showLoading) LoadingScreen()
 
     // The cabinet is the start destination, so the auth graph is shown only after something
-    // navigates to "AUTH_ROUTE".
-    NavHost(navController = navController, startDestination = "CABINET_ROUTE") {
+    // navigates to AUTH_ROUTE.
+    NavHost(navController = navController, startDestination = CABINET_ROUTE) {
         navigation(
-            route = "AUTH_ROUTE",
+            route = AUTH_ROUTE,
             startDestination = AuthStep.START.route,
             builder = authRouteGraph(authViewModel, navController)
         )
-        composable("CABINET_ROUTE") { cabinetContent(navController, onError) }
+        composable(CABINET_ROUTE) { cabinetContent(navController, onError) }
     }
 }
 
