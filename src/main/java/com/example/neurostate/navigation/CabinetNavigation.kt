@@ -37,9 +37,7 @@ fun CabinetRoot(
     }
 
     LaunchedEffect(Unit) {
-        viewModel.onError.collect { it ->
-            onError(it)
-        }
+        viewModel.onError.collect(onError)
     }
 
     // A null result means cabinet info has not arrived yet, so the loading screen shows until the

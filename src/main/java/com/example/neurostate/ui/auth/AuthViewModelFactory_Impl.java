@@ -16,7 +16,7 @@ public final class AuthViewModelFactory_Impl implements AuthViewModelFactory {
   }
 
   @Override
-  public AuthViewModel create(java.lang.String referralToken, java.lang.String activationToken) {
+  public AuthViewModel create(String referralToken, String activationToken) {
     // Each call builds a new AuthViewModel, passing both tokens through unchanged.
     return delegateFactory.get(referralToken, activationToken);
   }

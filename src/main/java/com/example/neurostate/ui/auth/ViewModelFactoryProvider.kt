@@ -29,13 +29,11 @@ fun authViewModel(referralToken: String?, activationToken: String?): AuthViewMod
         viewModelFactoryProvider.authViewModelFactory()
 
     // An existing view model is reused, so tokens that change on recomposition are ignored.
-    val authViewModel: AuthViewModel =
-        viewModel(
-            factory = AuthViewModelFactory.provideFactory(
-                assistedFactory = viewModelFactory,
-                referralToken = referralToken,
-                activationToken = activationToken
-            )
+    return viewModel(
+        factory = AuthViewModelFactory.provideFactory(
+            assistedFactory = viewModelFactory,
+            referralToken = referralToken,
+            activationToken = activationToken
         )
-    return authViewModel
+    )
 }

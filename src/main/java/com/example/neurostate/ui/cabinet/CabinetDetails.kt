@@ -211,7 +211,7 @@ fun CabinetDetails(
             )
             // Passed as a format argument, so the string resource decides how the count is
             // presented.
-            val invited = (info.referralData.invitedCount)
+            val invited = info.referralData.invitedCount
             Text(
                 text = stringResource(R.string.data_invited_amount, invited),
                 fontSize = LiveLiterals.invitedFontSize.sp
