@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 import com.example.neurostate.R
 
 /**
- * Logout is never shown as selected, and sheetVisible alone decides which plan tab is highlighted,
- * so exactly one of the two always is.
+ * Logout is never shown as selected, and sheetVisible alone decides whether the cabinet or the soon
+ * tab is highlighted, so exactly one of the two always is.
  */
 @Composable
 fun BottomNavigationBar(logOut: () -> Unit, toggleBottomSheet: (Boolean) -> Unit, sheetVisible: Boolean) {
